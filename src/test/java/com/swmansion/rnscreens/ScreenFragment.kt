@@ -1,0 +1,5 @@
+package com.swmansion.rnscreens
+
+import androidx.fragment.app.Fragment
+
+class ScreenFragment : Fragment()
