@@ -1,6 +1,7 @@
 #!/bin/bash
 # What Gradle's Android plugin would do, run by Maven (argument: the JDK's home): npm packages, the AARs'
-# classes into target/classes, resources linked by aapt into target/app.ap_ and R classes, the JNI stand-in.
+# classes into target/classes, resources linked by aapt into target/app.ap_ and R classes, Nitro's
+# HybridObject into the generated sources, the JNI stand-in.
 set -e
 npm install --omit=peer --no-audit --no-fund
 cd target
@@ -18,4 +19,5 @@ for aar in aar/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F app.ap_ -J gen --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+cp ../node_modules/react-native-nitro-modules/android/src/main/java/com/margelo/nitro/core/HybridObject.kt gen
 gcc -shared -fPIC -I"$1/include" -I"$1/include/linux" ../stubs/nitro.c -o libnitro.so

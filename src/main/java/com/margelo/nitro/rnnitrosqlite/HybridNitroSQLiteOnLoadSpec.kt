@@ -1,9 +1,9 @@
-package com.jalderix.nitro.rnnitrosqlite
+package com.margelo.nitro.rnnitrosqlite
 
 import androidx.annotation.Keep
 import com.facebook.jni.HybridData
 import com.facebook.proguard.annotations.DoNotStrip
-import com.jalderix.nitro.core.HybridObject
+import com.margelo.nitro.core.HybridObject
 
 /**
  * A Kotlin class representing the NitroSQLiteOnLoad HybridObject.
