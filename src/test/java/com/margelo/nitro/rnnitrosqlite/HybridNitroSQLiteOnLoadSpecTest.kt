@@ -27,5 +27,5 @@ class HybridNitroSQLiteOnLoadSpecTest {
   }
 }
 
-fun peer(type: Class<*>, hybridObject: Any): Any? =
+private fun peer(type: Class<*>, hybridObject: Any): Any? =
   type.getDeclaredField("mHybridData").apply { isAccessible = true }.get(hybridObject)
